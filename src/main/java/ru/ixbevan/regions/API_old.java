@@ -22,12 +22,12 @@ public class API_old
 	   // getDeclaredMethod sees only methods declared in that exact class, so a missing or
 	   // inherited method throws NoSuchMethodException.
 	   Method getApplicableRegions = cl.getDeclaredMethod("getApplicableRegions", Location.class);
-	   Class klozz = WGBukkit.class;
-	   Method getRegionManager = klozz.getDeclaredMethod("getRegionManager", World.class);
+	   Class wgClass = WGBukkit.class;
+	   Method getRegionManager = wgClass.getDeclaredMethod("getRegionManager", World.class);
 	   Class pclass = ApplicableRegionSet.class;
 	   Method getRegions = pclass.getDeclaredMethod("getRegions");
 	   // The class is passed as receiver, which works only while getRegionManager is static.
-	   Object regs = getApplicableRegions.invoke(getRegionManager.invoke(klozz, loc.getWorld()), loc);
+	   Object regs = getApplicableRegions.invoke(getRegionManager.invoke(wgClass, loc.getWorld()), loc);
 
 	   // This cast is unchecked, so a wrong element type fails only when callers read the set.
 	   Set<ProtectedRegion> set = (Set<ProtectedRegion>) getRegions.invoke(regs);
